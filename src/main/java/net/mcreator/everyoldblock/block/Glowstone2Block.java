@@ -1,0 +1,9 @@
+package net.mcreator.everyoldblock.block;
+
+import net.minecraft.world.level.block.*;
+
+public class Glowstone2Block extends Block {
+	public Glowstone2Block() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+// Stand-in for Minecraft's ItemColors: a tint per item, -1 for the rest.
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.m_5456_(), color);
+	}
+
+	public int m_92676_(ItemStack stack, int index) {
+		return colors.getOrDefault(stack.m_41720_(), (s, i) -> -1).m_92671_(stack, index);
+	}
+}

@@ -1,0 +1,29 @@
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Forge's RegistryObject: empty until its registry's event has built it.
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
+		this.name = name;
+		this.supplier = supplier;
+	}
+
+	void build() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present");
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
