@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -32,7 +31,7 @@ public class EveryOldBlockModTabs {
                         // The icon supplier runs lazily, once the tab is first drawn, so it can
                         // safely reach the registered block. It builds a fresh one-item stack of
                         // CYAN_ROSE.
-                        return new ItemStack((ItemLike) EveryOldBlockModBlocks.CYAN_ROSE.get());
+                        return new ItemStack(EveryOldBlockModBlocks.CYAN_ROSE.get());
                     }).m_257501_((parameters, tabData) -> {
                         // Each line adds the item form of a block (the block's asItem), in the
                         // order that the player sees. A block with no registered BlockItem would
@@ -58,7 +57,7 @@ public class EveryOldBlockModTabs {
     public static final RegistryObject<CreativeModeTab> OLD_BLOCKS = REGISTRY.register("old_blocks",
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.every_old_block.old_blocks")).m_257737_(() -> {
-                        return new ItemStack((ItemLike) EveryOldBlockModBlocks.ROSE.get());
+                        return new ItemStack(EveryOldBlockModBlocks.ROSE.get());
                     }).m_257501_((parameters, tabData) -> {
                         // The listing order is chosen by hand and differs from the order of the
                         // item fields. For example, GLASS_0 comes before GLASS_2 and GLASS_1, and
